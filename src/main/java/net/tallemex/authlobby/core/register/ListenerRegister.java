@@ -4,6 +4,7 @@ import net.tallemex.authlobby.core.Main;
 import net.tallemex.authlobby.core.listeners.AuthMeListener;
 import net.tallemex.authlobby.core.listeners.BlockListener;
 import net.tallemex.authlobby.core.listeners.ChatListener;
+import net.tallemex.authlobby.core.listeners.CommandListener;
 import net.tallemex.authlobby.core.listeners.DamageListener;
 import net.tallemex.authlobby.core.listeners.DropListener;
 import net.tallemex.authlobby.core.listeners.HungerListener;
@@ -30,6 +31,7 @@ public class ListenerRegister {
 		pm.registerEvents(new DropListener(instance), instance);
 		pm.registerEvents(new PickupListener(instance), instance);
 		pm.registerEvents(new BlockListener(instance), instance);
+		pm.registerEvents(new CommandListener(instance), instance);
 		
 		// This brings players who fall into the void back to spawn.
 		pm.registerEvents(new MoveListener(instance), instance);

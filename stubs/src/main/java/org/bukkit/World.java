@@ -1,0 +1,4 @@
+/* Stand-in for Bukkit's World: a name. */
+package org.bukkit;
+
+public record World(String getName) {}

@@ -1,0 +1,16 @@
+/* Stand-in for Bukkit's plug-in command: a name from plugin.yml and its executor. */
+package org.bukkit.command;
+
+public class Command {
+
+	final String name;
+	CommandExecutor executor;
+
+	public Command(String name) { this.name = name; }
+
+	public String getName() { return name; }
+
+	public void setExecutor(CommandExecutor executor) { this.executor = executor; }
+
+	public boolean execute(CommandSender sender, String label, String[] args) { return executor.onCommand(sender, this, label, args); }
+}

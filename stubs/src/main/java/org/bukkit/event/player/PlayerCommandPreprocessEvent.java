@@ -1,0 +1,9 @@
+/* Stand-in for Bukkit's PlayerCommandPreprocessEvent. */
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+
+public class PlayerCommandPreprocessEvent extends PlayerEvent {
+
+	public PlayerCommandPreprocessEvent(Player player, String message) { super(player, message); }
+}

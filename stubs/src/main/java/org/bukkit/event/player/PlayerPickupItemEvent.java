@@ -1,0 +1,6 @@
+/* Stand-in for Bukkit's PlayerPickupItemEvent. */
+package org.bukkit.event.player;
+
+import org.bukkit.event.Event;
+
+public class PlayerPickupItemEvent extends Event {}
