@@ -128,8 +128,11 @@ class AuthLobbyTest {
 		server.console("Ece /authlobby reload");
 		assertEquals(message("Messages.reload"), last(ece));
 		assertEquals(70, Main.spawnLocation.getY());
+		editSpawnY("80.0");
 		server.console("authlobby reload");
 		assertEquals("AuthLobby eklentisi yenilendi.", last(server.getConsoleSender()));
+		server.console("Ece /spawn");
+		assertEquals(80, ece.getLocation().getY());
 	}
 
 	@Test
@@ -152,6 +155,9 @@ class AuthLobbyTest {
 		server.console("Gul /setspawn");
 		assertEquals(message("Messages.set-spawn"), last(gul));
 		assertTrue(Files.readString(config).contains("x: 10.0\n  y: 70.0\n  z: -5.0"));
+		server.console("Gul move 0 0 0");
+		server.console("Gul /spawn");
+		assertEquals(70, gul.getLocation().getY());
 		server.console("Gul /setspawn here");
 		assertTrue(last(gul).contains("Kullanım: /setspawn"));
 	}
@@ -172,6 +178,12 @@ class AuthLobbyTest {
 		assertEquals(-49, ipek.getLocation().getY());
 		server.console("Ipek move 0 -50 0");
 		assertSame(Main.spawnLocation, ipek.getLocation());
+	}
+
+	@Test
+	void prefixWithDollarComesOutAsWritten() {
+		Main.instance.getConfig().set("Messages.prefix", "$1 \\");
+		assertEquals("$1 \\ x", TextManager.replacePrefixInText("%prefix% x"));
 	}
 
 	@ParameterizedTest

@@ -31,10 +31,10 @@ public class MainCommand implements CommandExecutor {
 				Main.instance.rootCmdMsg(player);
 			}
 		} else {
-			// The console reloads without a permission check and without calling
-			// defineSpawnLocation.
+			// The console reloads without a permission check.
 			sender.sendMessage("AuthLobby eklentisi yenilendi.");
 			Main.instance.reloadConfig();
+			Main.defineSpawnLocation();
 		}
 		// Returning false lets Bukkit also send the usage text from plugin.yml, if one is set.
 		return false;

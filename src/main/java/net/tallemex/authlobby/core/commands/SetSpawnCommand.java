@@ -32,12 +32,11 @@ public class SetSpawnCommand implements CommandExecutor {
 			        Main.instance.getConfig().set("Spawn.z", player.getLocation().getZ());
 			        Main.instance.getConfig().set("Spawn.yaw", player.getLocation().getYaw());
 			        Main.instance.getConfig().set("Spawn.pitch", player.getLocation().getPitch());
-			        // Main.spawnLocation is not refreshed here. The new spawn applies after a
-			        // reload or restart.
 			        player.sendMessage(TextManager.replacePrefixInText(TextManager.getTextFromConfig("Messages.set-spawn")));
 			        
 			        // This writes the values to disk so they survive a restart.
 			        Main.instance.saveConfig();
+			        Main.defineSpawnLocation();
 				} else {
 					player.sendMessage(TextManager.replacePrefixInText(TextManager.getTextFromConfig("Messages.noperm")));
 				}

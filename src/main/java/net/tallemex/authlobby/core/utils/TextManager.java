@@ -8,9 +8,7 @@ public class TextManager {
     }
 
     public static String replacePrefixInText(String text) {
-        // replaceAll treats $ and \ in the configured prefix as group references and escapes, not
-        // as literal text.
-        return Main.colorize(text.replaceAll("%prefix%", Main.instance.getConfig().getString("Messages.prefix")));
+        return Main.colorize(text.replace("%prefix%", Main.instance.getConfig().getString("Messages.prefix")));
     }
 
     public static String replacePlayerInText(String text, String playerName) {
