@@ -159,7 +159,7 @@ class AuthLobbyTest {
 		server.console("Gul /spawn");
 		assertEquals(70, gul.getLocation().getY());
 		server.console("Gul /setspawn here");
-		assertTrue(last(gul).contains("Kullanım: /setspawn"));
+		assertTrue(gul.messages.get(gul.messages.size() - 2).contains("Kullanım: /setspawn"));
 	}
 
 	@Test

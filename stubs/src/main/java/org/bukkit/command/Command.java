@@ -1,4 +1,4 @@
-/* Stand-in for Bukkit's plug-in command: a name from plugin.yml and its executor. */
+/* Stand-in for Bukkit's plug-in command: a name from plugin.yml and its executor; a false answer sends the usage. */
 package org.bukkit.command;
 
 public class Command {
@@ -12,5 +12,8 @@ public class Command {
 
 	public void setExecutor(CommandExecutor executor) { this.executor = executor; }
 
-	public boolean execute(CommandSender sender, String label, String[] args) { return executor.onCommand(sender, this, label, args); }
+	public void execute(CommandSender sender, String label, String[] args) {
+		if (!executor.onCommand(sender, this, label, args))
+			sender.sendMessage("/" + label);
+	}
 }

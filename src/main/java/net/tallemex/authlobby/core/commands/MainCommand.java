@@ -36,8 +36,8 @@ public class MainCommand implements CommandExecutor {
 			Main.instance.reloadConfig();
 			Main.defineSpawnLocation();
 		}
-		// Returning false lets Bukkit also send the usage text from plugin.yml, if one is set.
-		return false;
+		// Returning true tells Bukkit the command was handled, so it sends no usage text.
+		return true;
 	}
 	
 }

@@ -44,7 +44,7 @@ public class SetSpawnCommand implements CommandExecutor {
 				sender.sendMessage("Bu komut sadece oyun içerisinde kullanılabilir.");
 			}
 		}
-		return false;
+		return true;
 	}
 
 }

@@ -23,7 +23,7 @@ public class SpawnCommand implements CommandExecutor {
 		} else {
 			sender.sendMessage("Bu komut sadece oyun içerisinde kullanılabilir.");
 		}
-		return false;
+		return true;
 	}
 
 }
