@@ -12,7 +12,7 @@ import org.bukkit.entity.Player;
 public class SetSpawnCommand implements CommandExecutor {
 
 	@Override
-	public boolean onCommand(CommandSender sender, Command cmd, String s, String[] args) { 
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) { 
 		// The name is checked so that binding this executor to another command does nothing.
 		if (cmd.getName().equalsIgnoreCase("setspawn")) {
          if (sender instanceof Player) {
