@@ -20,10 +20,10 @@ public class CommandListener implements Listener {
 		Player player = event.getPlayer();
 		// For example, "/Spawn home" becomes "spawn". Whitelist entries must be lowercase and have
 		// no slash.
-		String msg = event.getMessage().toLowerCase().substring(1).split(" ")[0];
+		String command = event.getMessage().toLowerCase().substring(1).split(" ")[0];
 		// Operators skip the whitelist completely.
 		if(!player.isOp()) {
-			if(!Main.instance.getConfig().getStringList("CommandWhitelist").contains(msg)) {
+			if(!Main.instance.getConfig().getStringList("CommandWhitelist").contains(command)) {
 				event.setCancelled(true);
 				player.sendMessage(TextManager.replacePrefixInText(TextManager.getTextFromConfig("Messages.noperm")));
 			}

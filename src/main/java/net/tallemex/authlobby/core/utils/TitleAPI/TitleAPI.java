@@ -3,7 +3,7 @@ package net.tallemex.authlobby.core.utils.TitleAPI;
 import org.bukkit.entity.Player;
 
 /**
- * Each call builds a new TitleModifier. Overloads without certainTime pass 100, and title-only or
+ * Each call builds a new TitleModifier. Overloads without stay pass 100, and title-only or
  * subtitle-only calls send "" for the other part.
  */
 public class TitleAPI {
@@ -13,9 +13,9 @@ public class TitleAPI {
         tm.sendTitle(p, title, "", 100);
     }
 
-    public static void sendTitle(Player p, String title, int certainTime) {
+    public static void sendTitle(Player p, String title, int stay) {
         TitleModifier tm = new TitleModifier();
-        tm.sendTitle(p, title, "", certainTime);
+        tm.sendTitle(p, title, "", stay);
     }
 
     public static void sendSubtitle(Player p, String subtitle) {
@@ -23,9 +23,9 @@ public class TitleAPI {
         tm.sendTitle(p, "", subtitle, 100);
     }
 
-    public static void sendSubtitle(Player p, String subtitle, int certainTime) {
+    public static void sendSubtitle(Player p, String subtitle, int stay) {
         TitleModifier tm = new TitleModifier();
-        tm.sendTitle(p, "", subtitle, certainTime);
+        tm.sendTitle(p, "", subtitle, stay);
     }
 
     public static void sendFullTitle(Player p, String title, String subtitle) {
@@ -33,9 +33,9 @@ public class TitleAPI {
         tm.sendTitle(p, title, subtitle,100);
     }
 
-    public static void sendFullTitle(Player p, String title, String subtitle, int certainTime) {
+    public static void sendFullTitle(Player p, String title, String subtitle, int stay) {
         TitleModifier tm = new TitleModifier();
-        tm.sendTitle(p, title, subtitle, certainTime);
+        tm.sendTitle(p, title, subtitle, stay);
     }
 
     /**

@@ -4,7 +4,7 @@ import org.bukkit.entity.Player;
 
 public class TitleModifier {
 
-    public void sendTitle(Player p, String title, String subtitle, int certainTime) {
-        p.sendTitle(title, subtitle, 10, certainTime, 20);
+    public void sendTitle(Player p, String title, String subtitle, int stay) {
+        p.sendTitle(title, subtitle, 10, stay, 20);
     }
 }
