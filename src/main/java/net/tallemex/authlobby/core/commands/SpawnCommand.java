@@ -16,7 +16,7 @@ public class SpawnCommand implements CommandExecutor {
 			Player player = (Player) sender;
 			try {
 				player.teleport(Main.spawnLocation);
-			} catch(NullPointerException | IllegalArgumentException ce) {
+			} catch(NullPointerException | IllegalArgumentException e) {
 				
 			}
 			player.sendMessage(TextManager.replacePrefixInText(TextManager.getTextFromConfig("Messages.spawn")));

@@ -58,7 +58,7 @@ public class JoinListener implements Listener {
 		// If the spawn is null or its world is not loaded, the player stays where they joined.
 		try {
 			player.teleport(Main.spawnLocation);
-		} catch(NullPointerException | IllegalArgumentException ce) {
+		} catch(NullPointerException | IllegalArgumentException e) {
 			
 		}
 	}

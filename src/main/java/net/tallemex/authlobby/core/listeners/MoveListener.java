@@ -22,7 +22,7 @@ public class MoveListener implements Listener {
 			if (player.getLocation().getY() <= -50) {
 				player.teleport(Main.spawnLocation);
 			}
-		} catch(NullPointerException | IllegalArgumentException ce) {
+		} catch(NullPointerException | IllegalArgumentException e) {
 			
 		}
 	}
